@@ -1,0 +1,38 @@
+package de.n8M4.fullbright.client.mixin;
+
+import de.n8M4.fullbright.client.FullbrightClient;
+
+import net.minecraft.client.OptionInstance;
+import net.minecraft.client.Options;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(Options.class)
+public abstract class FullbrightMixin {
+
+	@Shadow @Final
+	private OptionInstance<Double> gamma;
+
+	/**
+	 * Runs on every gamma read, which is also where the toggle key gets polled.
+	 */
+	@Inject(method = "gamma", at = @At(value = "RETURN"))
+	private void gamma(CallbackInfoReturnable<OptionInstance<Double>> original){
+		if(FullbrightClient.fullbright()) {
+			if (gamma.get() != 9999f) {
+				gamma.set((double) 9999f);
+			}
+		}else{
+			// Only the forced 9999 is reset to 1.0; a user-chosen gamma is left alone.
+			if (gamma.get() == 9999f) {
+				gamma.set((double) 1f);
+			}
+		}
+	}
+
+}
