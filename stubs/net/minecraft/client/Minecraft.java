@@ -16,7 +16,6 @@ public class Minecraft {
 		var inject = FullbrightMixin.class.getDeclaredMethod("gamma", CallbackInfoReturnable.class);
 		inject.setAccessible(true);
 		for (String frame : args) {
-			// a letter's GLFW key code is its upper-case character code
 			for (char key : frame.toUpperCase().toCharArray()) {
 				KeyMapping.click(key);
 			}

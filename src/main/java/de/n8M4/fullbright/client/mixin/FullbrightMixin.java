@@ -17,6 +17,7 @@ public abstract class FullbrightMixin {
 
 	@Shadow @Final
 	private OptionInstance<Double> gamma;
+	private double userGamma = 1f;
 
 	/**
 	 * Runs on every gamma read, which is also where the toggle key gets polled.
@@ -25,12 +26,13 @@ public abstract class FullbrightMixin {
 	private void gamma(CallbackInfoReturnable<OptionInstance<Double>> original){
 		if(FullbrightClient.fullbright()) {
 			if (gamma.get() != 9999f) {
+				userGamma = gamma.get();
 				gamma.set((double) 9999f);
 			}
 		}else{
-			// Only the forced 9999 is reset to 1.0; a user-chosen gamma is left alone.
+			// Only the forced 9999 is reset, to the gamma it replaced; a user-chosen gamma is left alone.
 			if (gamma.get() == 9999f) {
-				gamma.set((double) 1f);
+				gamma.set(userGamma);
 			}
 		}
 	}
