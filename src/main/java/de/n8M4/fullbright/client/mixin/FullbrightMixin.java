@@ -17,7 +17,7 @@ public abstract class FullbrightMixin {
 
 	@Shadow @Final
 	private OptionInstance<Double> gamma;
-	private double userGamma = 1f;
+	private double userGamma = 1d;
 
 	/**
 	 * Runs on every gamma read, which is also where the toggle key gets polled.
@@ -27,7 +27,7 @@ public abstract class FullbrightMixin {
 		if(FullbrightClient.fullbright()) {
 			if (gamma.get() != 9999f) {
 				userGamma = gamma.get();
-				gamma.set((double) 9999f);
+				gamma.set(9999d);
 			}
 		}else{
 			// Only the forced 9999 is reset, to the gamma it replaced; a user-chosen gamma is left alone.
